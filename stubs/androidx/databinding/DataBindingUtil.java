@@ -26,13 +26,13 @@ public class DataBindingUtil {
     }
 
     /**
-     * Inflates layoutId and binds its root; with attachToParent, the root is the child just added.
+     * Inflates layoutId and binds its root; attached to a parent, the root is the child just added.
      */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable DataBindingComponent bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
+        if (attachToParent && parent != null) {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return bind(bindingComponent, view, layoutId);
