@@ -38,9 +38,15 @@ public class DataBindingUtil {
         return bind(bindingComponent, view, layoutId);
     }
 
+    /**
+     * Returns the binding that setRootTag stored on root, or else makes one.
+     */
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(@Nullable DataBindingComponent bindingComponent,
             View root, int layoutId) {
+        if (root.getTag() instanceof ViewDataBinding) {
+            return (T) root.getTag();
+        }
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 }

@@ -73,6 +73,7 @@ public class BindingTest {
         Fragment2Binding binding = Fragment2Binding.bind(view);
         assertSame(view, binding.getRoot());
         assertFieldsAreTheirViews(binding);
+        assertSame(binding, Fragment2Binding.bind(view));
 
         View other = inflater.inflate(R.layout.fragment_2, null);
         assertThrows(IllegalArgumentException.class, () -> Fragment16Binding.bind(other));
