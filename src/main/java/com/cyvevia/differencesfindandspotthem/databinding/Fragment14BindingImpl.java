@@ -128,8 +128,7 @@ public class Fragment14BindingImpl extends Fragment14Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The value is ignored, and true is returned for every variable id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

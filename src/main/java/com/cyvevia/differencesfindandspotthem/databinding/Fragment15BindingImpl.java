@@ -155,8 +155,7 @@ public class Fragment15BindingImpl extends Fragment15Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted, and the value is discarded.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

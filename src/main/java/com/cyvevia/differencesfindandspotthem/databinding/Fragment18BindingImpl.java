@@ -145,8 +145,7 @@ public class Fragment18BindingImpl extends Fragment18Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, including unknown ones, because the layout declares no
         // variables to check against.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -134,8 +134,7 @@ public class Fragment19BindingImpl extends Fragment19Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always reports success, whatever the id or value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

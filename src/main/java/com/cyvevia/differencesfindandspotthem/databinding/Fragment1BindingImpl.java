@@ -175,8 +175,7 @@ public class Fragment1BindingImpl extends Fragment1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This binding has no variables. The value is ignored and true is returned for every id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

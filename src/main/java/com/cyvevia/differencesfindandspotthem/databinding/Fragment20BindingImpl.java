@@ -125,8 +125,7 @@ public class Fragment20BindingImpl extends Fragment20Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist here. Any id and value are accepted and ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

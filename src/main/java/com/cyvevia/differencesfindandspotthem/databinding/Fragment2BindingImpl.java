@@ -116,8 +116,7 @@ public class Fragment2BindingImpl extends Fragment2Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. The argument is ignored and true comes back for every id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
